@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Mobile Ads request, which no registry here serves: a request carries nothing
+ * that the app sets.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
