@@ -299,7 +299,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
             // own id.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
 
@@ -470,6 +470,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
             SaveData();
             Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
             intent = new Intent(Dard.this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else if (v.getId() == R.id.button4) {
 

@@ -440,6 +440,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 			// button. The back key is the other saving path.
 			SaveData();
 			intent= new Intent(Love_Shayari.this, MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 		}
 		else if(v.getId()==R.id.button4)

@@ -264,7 +264,7 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
         }
         catch (ActivityNotFoundException e)
         {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
             startActivity(intent);
         }
     }

@@ -269,7 +269,7 @@ import java.io.FileOutputStream;
 			 .parse("market://details?id=" + getPackageName())));
 		 } catch (ActivityNotFoundException anfe) {
 		 startActivity(new Intent(Intent.ACTION_VIEW, Uri
-		 .parse("market://details?id=" + getPackageName())));
+		 .parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
 		 }
 	 }
 	 
