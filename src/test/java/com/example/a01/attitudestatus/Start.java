@@ -10,6 +10,9 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +30,9 @@ public class Start {
         Activity home = Robolectric.setupActivity(MainActivity.class);
         View root = home.findViewById(android.R.id.content);
         print("MainActivity", root);
-        for (Button button : buttons(root, new java.util.ArrayList<>())) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (!(view instanceof Button)) continue;
+            Button button = (Button) view;
             button.performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
             Class<? extends Activity> type =
@@ -38,11 +43,11 @@ public class Start {
         }
     }
 
-    static java.util.List<Button> buttons(View view, java.util.List<Button> found) {
-        if (view instanceof Button) found.add((Button) view);
+    static List<View> views(View view, List<View> found) {
+        found.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), found);
+                views(((ViewGroup) view).getChildAt(i), found);
             }
         }
         return found;
@@ -50,16 +55,9 @@ public class Start {
 
     static void print(String title, View root) {
         System.out.println("== " + title);
-        words(root, "  ");
-    }
-
-    static void words(View view, String indent) {
-        if (view instanceof TextView) System.out.println(indent + ((TextView) view).getText());
-        if (view instanceof WebView) System.out.println(indent + "[WebView " + ((WebView) view).getUrl() + "]");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                words(((ViewGroup) view).getChildAt(i), indent);
-            }
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof TextView) System.out.println("  " + ((TextView) view).getText());
+            if (view instanceof WebView) System.out.println("  [WebView " + ((WebView) view).getUrl() + "]");
         }
     }
 }
