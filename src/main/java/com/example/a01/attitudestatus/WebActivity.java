@@ -1,5 +1,6 @@
 package com.example.a01.attitudestatus;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,10 +35,13 @@ public class WebActivity extends AppCompatActivity {
     {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // Non-web links are handed to another app
+            // Non-web links are handed to another app; where none handles them the page stays
             if (!url.startsWith("http:") && !url.startsWith("https:"))
             {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
             }
             // false lets the WebView load http and https links itself, keeping them in this

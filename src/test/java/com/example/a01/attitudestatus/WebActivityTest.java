@@ -40,6 +40,13 @@ public class WebActivityTest {
     }
 
     @Test
+    public void aLinkNoAppCanOpenLeavesThePageOpen() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, "mailto:someone@policy.example"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void aLoadErrorIsToasted() {
         client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "host not found", "http://policy.example/");
         assertEquals("host not found", ShadowToast.getTextOfLatestToast());
