@@ -137,6 +137,7 @@ public class Bewafa extends AppCompatActivity implements View.OnClickListener{
 			
 			// Joksno is stored as text ('1' to '37'), so the index is quoted to compare as a
 			// string; SQLite matches column names case-insensitively, so joksno finds Joksno.
+			if (c != null) c.close();
 			c = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 
 			c.moveToFirst();
@@ -283,6 +284,7 @@ public class Bewafa extends AppCompatActivity implements View.OnClickListener{
 	public void nextprevious() 
 	{
 		
+		if (c != null) c.close();
 		c = db.rawQuery("SELECT * FROM Login WHERE joksno='"+index+"'", null);
 
 		c.moveToFirst();
@@ -441,8 +443,17 @@ public class Bewafa extends AppCompatActivity implements View.OnClickListener{
 				"मुश्किल है हर कदम पर हम डटकर है खड़े 🙂')");
 	}
 	 
+	@Override
+	protected void onDestroy()
+	{
+		if (c != null) c.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	public void select()
 	{
+		if (c != null) c.close();
 		c = db.rawQuery("SELECT * FROM Login", null);
 		c.moveToFirst();
 	}

@@ -184,6 +184,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
             statusIndex = Integer.parseInt("" + savedData);
             // SQLite column names are case-insensitive, so joksno matches the Joksno column; the
             // index is compared as text against the stored string values.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + statusIndex + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -333,6 +334,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
     public void nextprevious() {
         // Fetches the single row whose Joksno equals statusIndex; callers must set statusIndex to
         // a number that exists, since an empty result leaves no row for getString to read.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + statusIndex + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -425,8 +427,16 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void select() {
         // Loads every row so callers can use getCount as the number of statuses.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

@@ -171,6 +171,7 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 			// Joksno is a VARCHAR column, so the index is matched as quoted text: currentIndex 42
 			// becomes joksno='42'. SQLite column names ignore case, so joksno finds Joksno. Column
 			// 1 of SELECT * is Uname, the status text.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+(currentIndex)+"'", null);
 			cur.moveToFirst();
 			String str = cur.getString(1).toString();
@@ -333,6 +334,7 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 	 */
 	public void nextprevious() {
 
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+(currentIndex)+"'", null);
 
 		cur.moveToFirst();
@@ -519,11 +521,19 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Leaves cur on the first row of the whole table. Callers use it for the row count or for the
 	 * first status.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}

@@ -141,6 +141,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
             f6i = Integer.parseInt("" + savedData);
             // Joksno is stored as text, so the number is quoted and compared as a string, for
             // example '7'. SQLite column names ignore case, so joksno matches Joksno.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + f6i + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -275,6 +276,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
      * getString(1) throws.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + f6i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -416,9 +418,17 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void select() {
         // Only used here for the first row and the row count. Navigation then looks rows up by
         // Joksno, not by cursor position.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

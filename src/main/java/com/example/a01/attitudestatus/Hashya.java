@@ -150,6 +150,7 @@ public class Hashya extends AppCompatActivity  implements  View.OnClickListener 
             // throw NumberFormatException and onCreate fails.
             currentIndex=Integer.parseInt(savedData + "");
             String selectQuery = "SELECT * FROM Login WHERE joksno='" + currentIndex+"'";
+            if (cur != null) cur.close();
             cur = db.rawQuery(selectQuery, null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -300,6 +301,7 @@ public class Hashya extends AppCompatActivity  implements  View.OnClickListener 
         // joksno='12'. Column names are not case-sensitive in SQLite, so joksno matches Joksno. A
         // row for currentIndex must exist: if moveToFirst finds nothing, getString throws.
         String selectQuery = "SELECT * FROM Login WHERE joksno='" + currentIndex+"'";
+        if (cur != null) cur.close();
         cur = db.rawQuery(selectQuery, null);
         cur.moveToFirst();
         // Column 1 of SELECT * is Uname, the status text; column 0 is the Joksno number.
@@ -374,13 +376,21 @@ public class Hashya extends AppCompatActivity  implements  View.OnClickListener 
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     /**
      * Used both to show the first row on a first launch and to count rows for wrap-around. Without
      * ORDER BY, which row comes first is up to SQLite.
      */
     public void select() {
         String selectQuery = "SELECT * FROM Login";
-        // Replaces the shared cursor, so any earlier cursor is no longer used after this.
+        // Closes and replaces the shared cursor, so any earlier cursor is no longer used after this.
+        if (cur != null) cur.close();
         cur = db.rawQuery(selectQuery, null);
         cur.moveToFirst();
     }

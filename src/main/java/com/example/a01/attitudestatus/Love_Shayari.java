@@ -152,6 +152,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 
 			// Joksno is stored as VARCHAR, so i is compared as quoted text: i=12 matches the row
 			// inserted with '12'. SQLite column names ignore case, so joksno finds Joksno.
+			if (cur != null) cur.close();
 			cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 			cur.moveToFirst();
 
@@ -302,6 +303,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 	 */
 	public void nextprevious()
 	{
+		if (cur != null) cur.close();
 		cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
 		cur.moveToFirst();
 
@@ -387,12 +389,21 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
+	@Override
+	protected void onDestroy()
+	{
+		if (cur != null) cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Leaves cur on the first row returned. onClick uses it for getCount, and onCreate for the
 	 * first status.
 	 */
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur =db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}

@@ -219,6 +219,7 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
             jokeIndex = Integer.parseInt("" + savedData);
             // Joksno is stored as VARCHAR, so the number is compared as quoted text ('17'). SQLite
             // matches the column name joksno to Joksno regardless of case.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + jokeIndex + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -373,6 +374,7 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
     public void nextprevious() {
         // jokeIndex must name an existing row, 1 to 60. If nothing matches, the cursor is empty
         // and getString throws.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + jokeIndex + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -535,12 +537,20 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     /**
      * There is no ORDER BY, so the first row is whichever one SQLite returns first. onCreate
      * labels that row as number 1.
      */
     public void select() {
 
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

@@ -139,6 +139,7 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener{
             currentPosition =  Integer.parseInt(""+Kam);
             // Joksno is stored as text ('1' to '45'), so the position is quoted to compare as a
             // string. SQLite column names ignore case, so joksno matches Joksno.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + (currentPosition) + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -263,6 +264,7 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener{
     public void nextprevious() {
         // A row with Joksno equal to currentPosition must exist. Otherwise moveToFirst returns
         // false and getString throws. Callers keep the position within 1..row count.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + (currentPosition) + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -376,9 +378,17 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener{
         getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void select() {
         // The query is used for its row count, and in onCreate for the first row it returns. It
         // has no ORDER BY, so that row is whichever SQLite returns first.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

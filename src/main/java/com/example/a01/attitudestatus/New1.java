@@ -148,6 +148,7 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
             statusNo=Integer.parseInt(""+savedData);
             // Joksno is stored as text ('1' to '45'), so the number is quoted to compare as a
             // string. SQLite column names ignore case, so joksno matches Joksno.
+            if (cur != null) cur.close();
             cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+statusNo+"'",null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -299,6 +300,7 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
      * finds no row and getString() throws.
      */
     public void nextprevious() { //  retrieve the number for the next n previous stat
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+statusNo+"'",null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -374,10 +376,19 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
         return true;
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void select()
     {
         // Leaves cur on the first row returned. Callers use it for the row count or for that row's
         // text.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }

@@ -168,6 +168,7 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
             statusNumber=Integer.parseInt(""+savedData);
             // Joksno is stored as text, so the lookup compares strings. For example, 12 becomes
             // '12'. SQLite column names ignore case, so joksno matches Joksno.
+            if (cur != null) cur.close();
             cur=db.rawQuery("SELECT * FROM Login WHERE joksno='" + statusNumber + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -327,6 +328,7 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
     public void nextprevious()
     {
         // statusNumber is compared as text, so 5 matches '5' and never '05'.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+statusNumber+"'",null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -389,6 +391,14 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('42','\u0938\u0941\u0928 \u092a\u0917\u0932\u0940 \ud83d\udc78 \u0939\u092e \u091d\u0941\u0915\u0924\u0947 \u0939\u0948 , \u0915\u094d\u092f\u094b\u0902\u0915\u093f \u2026\n\u0939\u092e\u0947 \u0930\u093f\u0936\u094d\u0924\u0947 \u2764 \u0928\u093f\u092d\u093e\u0928\u0947 \u0915\u093e \u0936\u094c\u0915 \u0939\u0948 \u0935\u0930\u0928\u093e..\n \u0917\u0932\u0924 \u0924\u094b \u0939\u092e \u0915\u0932 \u092d\u0940 \u274c \u0928\u0939\u0940 \u0925\u0947\n\u0914\u0930 \u0906\u091c \ud83d\udc47 \u092d\u0940 \u0928\u0939\u0940\u2026 \ud83d\ude0f')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('43','\u092e\u093e\u0901 \u092c\u094b\u0932\u0940,  \u092c\u0947\u091f\u093e \ud83d\udeb6\u202aHair_Style\u202c \u092c\u0926\u0932 \u0926\u0947\u201d..\u0905\u092c \u0909\u0928\u094d\u0939\u0947\u0902 \u0915\u0948\u0938\u0947 \u092c\u0924\u093e\u090a\u0901_\u0915\u093f,\n\u0909\u0928\u0915\u0940 # \u092c\u0939\u0941 \ud83d\udc78 \u0909\u0928\u0915\u0947 \u202a#\u200e\u092c\u0947\u091f\u0947_\u0915\u0947\u202c \u0907\u0938\u0940 \u202aLOOK\u202c \u092a\u0947 # \u092e\u0930\u0924\u0940 \u0939\u0948\u0902\u2026\ud83d\ude18')");
     }
+    @Override
+    protected void onDestroy()
+    {
+        if (cur != null) cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     /**
      * Leaves cur on the first row. Callers use it either for the first status or only for
      * getCount().
@@ -397,6 +407,7 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
     {
         // With no ORDER BY, the "first" row is whatever SQLite returns first. Here that is the
         // first inserted row, '1', while the table is only ever filled by insert().
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }

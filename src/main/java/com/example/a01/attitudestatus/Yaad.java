@@ -155,6 +155,7 @@ import java.io.FileOutputStream;
 				
 				 // Joksno holds text such as '37', so the number is compared as a quoted string.
 				 // The value must be 1 to 80, or moveToFirst finds no row and getString fails.
+				 if (cur != null) cur.close();
 				 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 						 + statusNumber + "'", null);
 				 cur.moveToFirst();
@@ -303,6 +304,7 @@ import java.io.FileOutputStream;
 	 public void nextprevious() {
 	 // Precondition: statusNumber must name a seeded row, 1 to the row count. Otherwise the cursor
 	 // is empty and reading column 1 fails.
+	 if (cur != null) cur.close();
 	 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 	 + statusNumber + "'", null);
 	 cur.moveToFirst();
@@ -414,11 +416,19 @@ import java.io.FileOutputStream;
 	 return true;
 	 }
 	 
+	 @Override
+	 protected void onDestroy() {
+		 if (cur != null) cur.close();
+		 db.close();
+		 super.onDestroy();
+	 }
+
 	 /**
 	  * Leaves cur on the first of all rows. Callers use it for the row count or the first status
 	  * text.
 	  */
 	 public void select() {
+	 if (cur != null) cur.close();
 	 cur = db.rawQuery("SELECT * FROM Login", null);
 	 cur.moveToFirst();
 	 }
