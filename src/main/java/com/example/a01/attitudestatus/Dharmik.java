@@ -155,12 +155,10 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 		{
 			select();
 
-			String str = cur.getString(1).toString();
-			textView1.setText(str);
+			textView1.setText(cur.getString(1).toString());
 
-			int num = currentIndex;
 			// 78 is the number of rows that insert() writes.
-			textView2.setText("Status No.  :" + num + "/" + ("78"));
+			textView2.setText("Status No.  :" + currentIndex + "/78");
 
 		}else
 		{
@@ -172,13 +170,11 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 			// becomes joksno='42'. SQLite column names ignore case, so joksno finds Joksno. Column
 			// 1 of SELECT * is Uname, the status text.
 			if (cur != null) cur.close();
-			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+(currentIndex)+"'", null);
+			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'", null);
 			cur.moveToFirst();
-			String str = cur.getString(1).toString();
-			textView1.setText(str);
+			textView1.setText(cur.getString(1).toString());
 
-			int num = currentIndex;
-			textView2.setText("Status No.  :" + num + "/" + ("78"));
+			textView2.setText("Status No.  :" + currentIndex + "/78");
 		}
 
 
@@ -335,17 +331,13 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 	public void nextprevious() {
 
 		if (cur != null) cur.close();
-		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+(currentIndex)+"'", null);
+		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'", null);
 
 		cur.moveToFirst();
 
-		String str = cur.getString(1).toString();
+		textView1.setText(cur.getString(1).toString());
 
-		textView1.setText(str);
-
-		int num = currentIndex;
-
-		textView2.setText("Status No.  :" + num + "/" + ("78"));
+		textView2.setText("Status No.  :" + currentIndex + "/78");
 
 	}
 
@@ -550,10 +542,10 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 			// getCount must count the whole table.
 			select();
 
-			int iPRV = cur.getCount();
+			int count = cur.getCount();
 
 			if (currentIndex == 1) {
-				currentIndex = iPRV;
+				currentIndex = count;
 
 				nextprevious();
 
@@ -567,11 +559,11 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
 		} else if (view.getId() == R.id.button2) {
 			select();
 
-			int iNXT = cur.getCount();
+			int count = cur.getCount();
 
 			currentIndex++;
 
-			if (iNXT >= currentIndex) {
+			if (count >= currentIndex) {
 				nextprevious();
 
 			} else {

@@ -49,7 +49,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
      * The current status number, counted from 1. It must match a Joksno value in the Login table,
      * which holds '1' to '51' after insert().
      */
-    int f6i = 1;
+    int statusIndex = 1;
     Cursor cur;
 
     public void loadAds() {
@@ -96,8 +96,8 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
         // Opened here so that the null check below can tell a first run from a saved position.
         sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         setContentView(R.layout.love);
-        TextView listView = (TextView) findViewById(R.id.lblname);
-        listView.setText("Royal Attitude");
+        TextView textView = (TextView) findViewById(R.id.lblname);
+        textView.setText("Royal Attitude");
 
         AdView mAdView = (AdView) findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -121,7 +121,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
         textView1 = (TextView) findViewById(R.id.textView1);
         textView2 = (TextView) findViewById(R.id.textView2);
         setOrientation();
-        clipBoard = (ClipboardManager) getSystemService(Dosti.CLIPBOARD_SERVICE);
+        clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Order matters: the table must exist before insert() fills it, and it must be filled
         // before any query reads status text.
         dbcreate();
@@ -132,20 +132,20 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
         GetData();
         // Resume at the last saved status number, or start at the first one
         if (sharedString.getString("Jno_Second", null) == null) {
-            // Shows the first row the query returns, with f6i left at 1.
+            // Shows the first row the query returns, with statusIndex left at 1.
             select();
             textView1.setText(cur.getString(1).toString());
-            textView2.setText("Status No.  :" + f6i + "/51");
+            textView2.setText("Status No.  :" + statusIndex + "/51");
         } else {
             // Turns the stored string back into the position, for example "7" becomes 7.
-            f6i = Integer.parseInt("" + savedData);
+            statusIndex = Integer.parseInt("" + savedData);
             // Joksno is stored as text, so the number is quoted and compared as a string, for
             // example '7'. SQLite column names ignore case, so joksno matches Joksno.
             if (cur != null) cur.close();
-            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + f6i + "'", null);
+            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + statusIndex + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
-            textView2.setText("Status No.  :" + f6i + "/51");
+            textView2.setText("Status No.  :" + statusIndex + "/51");
         }
     }
 
@@ -162,7 +162,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
      */
     public void SaveData() {
         storeData = sharedString.edit();
-        storeData.putString("Jno_Second", "" + f6i);
+        storeData.putString("Jno_Second", "" + statusIndex);
         storeData.commit();
     }
 
@@ -272,15 +272,15 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * f6i must be between 1 and the row count. If no row has that Joksno, the cursor is empty and
-     * getString(1) throws.
+     * statusIndex must be between 1 and the row count. If no row has that Joksno, the cursor is
+     * empty and getString(1) throws.
      */
     public void nextprevious() {
         if (cur != null) cur.close();
-        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + f6i + "'", null);
+        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + statusIndex + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
-        textView2.setText("Status No.  :" + f6i + "/51");
+        textView2.setText("Status No.  :" + statusIndex + "/51");
     }
 
     public void insert() {
@@ -441,11 +441,11 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
             select();
             // The count is the whole table, which is 51 after insert().
             int count = cur.getCount();
-            if (f6i == 1) {
-                f6i = count;
+            if (statusIndex == 1) {
+                statusIndex = count;
                 nextprevious();
             } else {
-                f6i--;
+                statusIndex--;
                 nextprevious();
             }
         } else if (v.getId() == R.id.button2) {
@@ -454,13 +454,13 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
             // resets to 1.
             select();
             int count = cur.getCount();
-            f6i++;
-            if (count >= f6i) {
+            statusIndex++;
+            if (count >= statusIndex) {
                 nextprevious();
             } else {
-                // The two steps together leave f6i at 1, the first status.
-                f6i = 0;
-                f6i++;
+                // The two steps together leave statusIndex at 1, the first status.
+                statusIndex = 0;
+                statusIndex++;
                 nextprevious();
             }
         } else if (v.getId() == R.id.button3) {
@@ -476,7 +476,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener {
             Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
             // setPackage limits the share to WhatsApp. The message is the store link, a blank
             // line, and then the status currently shown.
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setPackage("com.whatsapp");
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n \n " + textView1.getText());

@@ -1,6 +1,5 @@
 package com.example.a01.attitudestatus;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -34,8 +33,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Screen that pages through 57 stored statuses one at a time. It remembers the current number i in
- * preferences so the next launch resumes there.
+ * Screen that pages through 57 stored statuses one at a time. It remembers the current number
+ * statusIndex in preferences so the next launch resumes there.
  */
 public class Love_Shayari extends AppCompatActivity implements View.OnClickListener
 {
@@ -47,7 +46,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 	TextView	textView1,textView2;
 	ClipboardManager clipBoard;
 	Intent intent;
-	int i=1;
+	int statusIndex=1;
 	String savedData, myFile="MySharedDataFile12";
 	SharedPreferences sharedString;
 	InterstitialAd ad;
@@ -79,7 +78,6 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 		});
 
 	}
-	@SuppressLint("WrongConstant")
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -88,14 +86,12 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 		// ahead of the layout inflation.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// Mode 0 is MODE_PRIVATE. The same file name is used by GetData and SaveData, so all three
-		// must agree.
-		sharedString = getSharedPreferences(myFile, 0);
+		// The same file name is used by GetData and SaveData, so all three must agree.
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		setContentView(R.layout.love);
 		TextView name=(TextView)findViewById(R.id.lblname);
 
-		String txt="Attitude Status";
-		name.setText(txt);
+		name.setText("Attitude Status");
 
 		AdView adView=(AdView)findViewById(R.id.ad_view);
 		AdRequest adRequest=new AdRequest.Builder().build();
@@ -131,33 +127,33 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 		dbcreate();
 		insert();
 		GetData();
-		// A missing key means no position was ever saved, so the first row is shown with i left at
-		// 1. Otherwise savedData holds the same key's value, read by GetData just above, so
-		// parsing it gives the saved number.
-		String temp=sharedString.getString("Jno_Second", null);
-		if(temp==null)
+		// A missing key means no position was ever saved, so the first row is shown with
+		// statusIndex left at 1. Otherwise savedData holds the same key's value, read by GetData
+		// just above, so parsing it gives the saved number.
+		if(sharedString.getString("Jno_Second", null)==null)
 		{
 
 			select();
 			// Column 1 is Uname, the status text. Column 0 is its number.
 			textView1.setText(cur.getString(1).toString());
-			textView2.setText("Status No. :"+i+"/57");
+			textView2.setText("Status No. :"+statusIndex+"/57");
 
 		}
 		else
 		{
-			// The stored value is only ever written by SaveData as ""+i, so it parses back to the
-			// same int, e.g. "12" gives 12.
-			i=Integer.parseInt(""+savedData);
+			// The stored value is only ever written by SaveData as ""+statusIndex, so it parses back
+			// to the same int, e.g. "12" gives 12.
+			statusIndex=Integer.parseInt(""+savedData);
 
-			// Joksno is stored as VARCHAR, so i is compared as quoted text: i=12 matches the row
-			// inserted with '12'. SQLite column names ignore case, so joksno finds Joksno.
+			// Joksno is stored as VARCHAR, so statusIndex is compared as quoted text: statusIndex=12
+			// matches the row inserted with '12'. SQLite column names ignore case, so joksno finds
+			// Joksno.
 			if (cur != null) cur.close();
-			cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
+			cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+statusIndex+"'",null);
 			cur.moveToFirst();
 
 			textView1.setText(cur.getString(1).toString());
-			textView2.setText("Status No. :"+i+"/57");
+			textView2.setText("Status No. :"+statusIndex+"/57");
 
 		}
 
@@ -175,13 +171,13 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 	{
 
 		storeData = sharedString.edit();
-		storeData.putString("Jno_Second", ""+i);
+		storeData.putString("Jno_Second", ""+statusIndex);
 		// commit writes synchronously, so the value is on disk before the activity goes away.
 		storeData.commit();
 	}
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData=sharedString.getString("Jno_Second",""+sharedString);
 	}
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -298,17 +294,17 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 		}
 	}
 	/**
-	 * Shows the row whose number equals i. i must lie between 1 and the row count for moveToFirst
-	 * to land on a row.
+	 * Shows the row whose number equals statusIndex. statusIndex must lie between 1 and the row
+	 * count for moveToFirst to land on a row.
 	 */
 	public void nextprevious()
 	{
 		if (cur != null) cur.close();
-		cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
+		cur =db.rawQuery("SELECT * FROM Login WHERE joksno='"+statusIndex+"'",null);
 		cur.moveToFirst();
 
 		textView1.setText(cur.getString(1).toString());
-		textView2.setText("Status No. :"+i+"/57");
+		textView2.setText("Status No. :"+statusIndex+"/57");
 
 	}
 	public void insert()
@@ -322,8 +318,8 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 		{
 			return;
 		}
-		// Numbers 1 to 57 here must stay contiguous. Paging steps i by one and looks each number
-		// up, and the label shows "/57".
+		// Numbers 1 to 57 here must stay contiguous. Paging steps statusIndex by one and looks each
+		// number up, and the label shows "/57".
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','एक नींद है जो लोगों को रात भर नहीं आती\n\nबस एक जमीर ही है जो हर वक्त सोया रहता है 😎 😏')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','प्यार, एहसान, नफरत, दुश्मनी जो चाहो वो करलो मुझसे,\n\n आप की कसम वही दोगुना होकर मीलेगा 😎 😎')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','आजकल बस एक ही काम रह गया है लोगों को भरोसा और दिल तोड़ो फिर sorry बोल दो 😎 😉')");
@@ -410,38 +406,39 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v)
 	{
-		// Previous: from status 1 it wraps to the last row, whose number is the row count p. With
-		// 57 rows, 1 goes to 57 and 12 goes to 11.
+		// Previous: from status 1 it wraps to the last row, whose number is the row count. With 57
+		// rows, 1 goes to 57 and 12 goes to 11.
 		if(v.getId()==R.id.button1)
 		{
 			select();
 			// The number of rows decides the wrap, not the 57 in the label text.
-			int p=cur.getCount();
-			if(i==1)
+			int count=cur.getCount();
+			if(statusIndex==1)
 			{
-				i=p;
+				statusIndex=count;
 				nextprevious();
 			}
 			else
 			{
-				i=i-1;;
+				statusIndex=statusIndex-1;
 				nextprevious();
 			}
 		}
 		else if(v.getId()==R.id.button2)
 		{
 			select();
-			int p=cur.getCount();
-			// Next: with p=57, i=57 becomes 58, fails p>=i and wraps to 1.
-			i=i+1;
-			if(p>=i)
+			int count=cur.getCount();
+			// Next: with count=57, statusIndex=57 becomes 58, fails count>=statusIndex and wraps to
+			// 1.
+			statusIndex=statusIndex+1;
+			if(count>=statusIndex)
 			{
 				nextprevious();
 			}
 			else
 			{
-				i=0;
-				i=i+1;
+				statusIndex=0;
+				statusIndex=statusIndex+1;
 				nextprevious();
 			}
 		}
@@ -472,8 +469,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 			// finishes loading.
 			loadAds();
 			clipBoard.setText(textView1.getText());
-			// 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(getApplicationContext(), "Copy SucessFully ", 0).show();
+			Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 		}
 
 	}

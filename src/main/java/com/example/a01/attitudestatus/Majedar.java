@@ -139,7 +139,7 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
 
 
         //File define
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 
 
         // setContentView comes after requestWindowFeature, since window features must be requested
@@ -147,8 +147,7 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.love);
 
         TextView textView = (TextView) findViewById(R.id.lblname);
-        String FontStyle = "देख पगली Attitude";
-        textView.setText(FontStyle);
+        textView.setText("देख पगली Attitude");
 
 
         // call ads
@@ -233,9 +232,7 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
      */
     public void setOrientation() {
 
-        int rotate = getRequestedOrientation();
-
-        if (rotate == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             // already portrait
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -255,8 +252,8 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
     // Function for get data from Shared Preference
     public void GetData() {
 
-        // This is the same file that onCreate opens; mode 0 is MODE_PRIVATE.
-        sharedString = getSharedPreferences(myFile, 0);
+        // This is the same file that onCreate opens.
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         // This default is returned only when the key is missing. onCreate uses savedData only
         // after checking that the key exists.
         savedData = sharedString.getString("Jno_Second", "" + sharedString);
@@ -564,10 +561,10 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
             select();
             // select() is used here only for the row count, which is 60 after insert().
             // nextprevious() then replaces the cursor with the single row it loads.
-            int jinde = cur.getCount();
+            int count = cur.getCount();
             // Going back from the first status wraps to the last one, so 1 becomes 60.
             if (jokeIndex == 1) {
-                jokeIndex = jinde;
+                jokeIndex = count;
                 nextprevious();
             } else {
                 jokeIndex = jokeIndex - 1;
@@ -578,12 +575,12 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
         if (v.getId() == button2.getId()) {
 
             select();
-            int jinde = cur.getCount();
+            int count = cur.getCount();
             // Going forward past the last status wraps to 1. For example, 60 becomes 61, which is
             // more than the count of 60, so the index is reset to 1.
             jokeIndex = jokeIndex + 1;
 
-            if (jinde >= jokeIndex) {
+            if (count >= jokeIndex) {
 
                 nextprevious();
 

@@ -440,11 +440,11 @@ import java.io.FileOutputStream;
 			 select();
 			 // The row count is the upper bound, so wrapping relies on the rows being numbered 1
 			 // to N with no gaps.
-			 int id = cur.getCount();
+			 int count = cur.getCount();
 
 			 // Previous wraps around. From 1 it jumps to the row count, 80 for the seeded table.
 			 if (statusNumber == 1) {
-				 statusNumber = id;
+				 statusNumber = count;
 				 nextprevious();
 			 } else {
 				 statusNumber--;
@@ -453,11 +453,11 @@ import java.io.FileOutputStream;
 		 }
 		 if (v.getId() == R.id.button2) {
 			 select();
-			 int id = cur.getCount();
+			 int count = cur.getCount();
 			 statusNumber++;
 			 // Next wraps around. At 80 the increment gives 81, which exceeds the count of 80, so
 			 // the number restarts at 1.
-			 if (id >= statusNumber) {
+			 if (count >= statusNumber) {
 				 nextprevious();
 			 } else {
 				 // Zero followed by the increment leaves statusNumber at 1, the first status.
@@ -496,8 +496,7 @@ import java.io.FileOutputStream;
 			 loadAds();
 			 // This copies whatever textView1 currently shows.
 			 clipBoard.setText(textView1.getText());
-			 // A duration of 0 equals Toast.LENGTH_SHORT.
-			 Toast.makeText(getApplicationContext(), "Copy SucessFully ", 0)
+			 Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT)
 					 .show();
 
 		 }
