@@ -86,9 +86,8 @@ public class Bewafa extends AppCompatActivity implements View.OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// Mode 0 is MODE_PRIVATE; the same file name is used for every read and write of the saved
-		// index.
-		settings=getSharedPreferences(myFile, 0); 
+		// The same file name is used for every read and write of the saved index.
+		settings=getSharedPreferences(myFile, Context.MODE_PRIVATE); 
 		setContentView(R.layout.love);
 		TextView tv=(TextView)findViewById(R.id.lblname);
 		tv.setText("WhatsApp Attitude");
@@ -167,7 +166,7 @@ public class Bewafa extends AppCompatActivity implements View.OnClickListener{
 	public void GetData()
 	{
 		// Reloads the same preferences file; the default is used only when the key is absent.
-		settings=getSharedPreferences(myFile, 0);
+		settings=getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		savedData=settings.getString("Jno_Second", ""+settings);		
 	}
 	

@@ -132,8 +132,8 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Mode 0 is MODE_PRIVATE, so the file is only readable by this app.
-        sharedString = getSharedPreferences(myFile, 0);
+        // MODE_PRIVATE makes the file only readable by this app.
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         setContentView(R.layout.love);
         TextView tv = (TextView) findViewById(R.id.lblname);
         // Set in code, so this text replaces whatever the love layout gives lblname.
@@ -170,8 +170,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
         GetData();
         // A missing key means no position was ever saved, so the first row is shown with
         // statusIndex left at 1.
-        String data = sharedString.getString("Jno_Second", null);
-        if (data == null) {
+        if (sharedString.getString("Jno_Second", null) == null) {
             // select() positions cur on the first row of the whole table; column 1 is Uname, the
             // status text.
             select();
@@ -220,7 +219,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
      * parses savedData after confirming the key exists.
      */
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         savedData = sharedString.getString("Jno_Second", "" + sharedString);
     }
 

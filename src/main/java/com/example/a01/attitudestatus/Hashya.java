@@ -102,7 +102,7 @@ public class Hashya extends AppCompatActivity  implements  View.OnClickListener 
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Opened before GetData, which reopens the same file. onCreate needs it here for the
         // "Jno_Second" check.
-        sharedString=getSharedPreferences(myFile,0);
+        sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
         setContentView(R.layout.love);
         final TextView myTextView = (TextView) findViewById(R.id.lblname);
         myTextView.setText("Boys Attitude");
@@ -179,7 +179,7 @@ public class Hashya extends AppCompatActivity  implements  View.OnClickListener 
     }
 
     public void GetData() {
-        sharedString= getSharedPreferences(myFile, 0);
+        sharedString= getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is the preferences object turned into text, not null. Callers therefore
         // cannot test savedData for null to detect a first launch, which is why onCreate checks
         // the key itself.

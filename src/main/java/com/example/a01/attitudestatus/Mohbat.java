@@ -133,17 +133,16 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener{
             // Column 1 is Uname, the status text; column 0 is the Joksno number.
             textView1.setText(cur.getString(1).toString());
             // The total of 45 is fixed and must match the number of rows insert() writes.
-            textView2.setText("Status No.  :" + (currentPosition) + "/45");
+            textView2.setText("Status No.  :" + currentPosition + "/45");
         }else{
-            String Kam = savedData;
-            currentPosition =  Integer.parseInt(""+Kam);
+            currentPosition =  Integer.parseInt(""+savedData);
             // Joksno is stored as text ('1' to '45'), so the position is quoted to compare as a
             // string. SQLite column names ignore case, so joksno matches Joksno.
             if (cur != null) cur.close();
-            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + (currentPosition) + "'", null);
+            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentPosition + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
-            textView2.setText("Status No.  :" + (currentPosition) + "/45");
+            textView2.setText("Status No.  :" + currentPosition + "/45");
         }
     }
     public void setOrientation(){
@@ -176,7 +175,7 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener{
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The position is saved only on the first back event, not on auto-repeats while the key is
         // held. super still handles back as usual, so the activity closes after the save.
-        if (((keyCode == KeyEvent.KEYCODE_BACK)) && (event.getRepeatCount() == 0))
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))
             SaveData();
         return super.onKeyDown(keyCode, event);
     }
@@ -265,10 +264,10 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener{
         // A row with Joksno equal to currentPosition must exist. Otherwise moveToFirst returns
         // false and getString throws. Callers keep the position within 1..row count.
         if (cur != null) cur.close();
-        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + (currentPosition) + "'", null);
+        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentPosition + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
-        textView2.setText("Status No.  :" + (currentPosition) + "/45");
+        textView2.setText("Status No.  :" + currentPosition + "/45");
     }
 
     public void insert() {

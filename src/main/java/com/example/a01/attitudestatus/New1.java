@@ -87,7 +87,7 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        sharedString=getSharedPreferences(myFile, 0);
+        sharedString=getSharedPreferences(myFile, Context.MODE_PRIVATE);
         setContentView(R.layout.love);
         TextView lb=(TextView) findViewById(R.id.lblname);
         lb.setText("Attitude And Style");
@@ -179,7 +179,7 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
 
     public void GetData() // Getting the saved status number from shared pref
     {
-        sharedString=getSharedPreferences(myFile, 0);
+        sharedString=getSharedPreferences(myFile, Context.MODE_PRIVATE);
         savedData = sharedString.getString("Jno_Second", ""+sharedString);
 
     }
@@ -244,10 +244,10 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
-            String myPackage = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String storeLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
-            intent.putExtra(Intent.EXTRA_TEXT, myPackage);
+            intent.putExtra(Intent.EXTRA_TEXT, storeLink);
             intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             startActivity(Intent.createChooser(intent, "Share Image using"));
         } catch (Exception e) {
@@ -403,20 +403,16 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
             // Queried only to get the row count used for wrapping.
             select();
             int count=cur.getCount();
-            int t1;
             // Wraps backwards. With 45 rows, Prev on status 1 moves to 45.
             if(statusNo==1){ // Wrap round to the last status when Prev is clicked on the first one
 
-                t1=count;
-                statusNo=t1;
+                statusNo=count;
                 //Update the Status No. on Screen
                 nextprevious();
             }
             else
             {
-                t1=statusNo;
-                t1--;
-                statusNo=t1;
+                statusNo--;
                 //Update the Status No. on Screen
                 nextprevious();
             }
@@ -427,9 +423,7 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
 
             select();
             int count=cur.getCount();
-            int t=statusNo;
-            t++;
-            statusNo=t;
+            statusNo++;
             // Wraps forwards. Next on 45 gives 46, which exceeds 45, so statusNo resets to 1.
             if(count>=statusNo)
             {
@@ -438,9 +432,8 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
             }
             else
             {
-                t=0;
-                t++;
-                statusNo=t;
+                statusNo=0;
+                statusNo++;
                 //Update the Status No. on Screen
                 nextprevious();
 
@@ -466,8 +459,8 @@ public class New1 extends AppCompatActivity implements View.OnClickListener
             // line, then the current status.
             intent.setPackage("com.whatsapp");
             intent.setType("text/plain");
-            String mypackage_name="https://play.google.com/store/apps/details?id="+ getPackageName();
-            intent.putExtra(Intent.EXTRA_TEXT, mypackage_name+"\n \n "+textView1.getText());
+            String storeLink="https://play.google.com/store/apps/details?id="+ getPackageName();
+            intent.putExtra(Intent.EXTRA_TEXT, storeLink+"\n \n "+textView1.getText());
             startActivity(Intent.createChooser(intent, "Share with ur Friends.."));
 
         }

@@ -112,8 +112,8 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
 
         //Removing the notification bar
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Mode 0 is MODE_PRIVATE, so only this app can read the saved position.
-        sharedString=getSharedPreferences(myFile, 0);
+        // MODE_PRIVATE means only this app can read the saved position.
+        sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.love);
 
         TextView lblname=(TextView)findViewById(R.id.lblname);
@@ -199,7 +199,7 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
     //To get data in Sharedlocal data
     public void GetData()
     {
-        sharedString=getSharedPreferences(myFile, 0);
+        sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback default is never parsed, because onCreate only reads savedData when the key
         // is present.
         savedData=sharedString.getString("Jno_Second",""+sharedString);
@@ -310,7 +310,7 @@ public class Romentic extends AppCompatActivity implements View.OnClickListener{
     {
         try
         {
-            db = openOrCreateDatabase("Romentic.db",0x10000000, null);
+            db = openOrCreateDatabase("Romentic.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // IF NOT EXISTS lets this run on every launch without disturbing rows that are already
             // stored.
             db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
