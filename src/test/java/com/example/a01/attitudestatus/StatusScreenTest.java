@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of each of the 11 category screens, each screen its own code. */
+/** What each of the 11 category screens does, each screen through its own code. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StatusScreenTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.example.a01.attitudestatus";
